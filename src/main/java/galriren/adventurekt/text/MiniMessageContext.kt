@@ -1,0 +1,6 @@
+package galriren.adventurekt.text
+
+/**
+ * Marker with no members; state lives in MiniMessageContextKt.
+ */
+interface MiniMessageContext
