@@ -26,7 +26,7 @@ fun componentList(content: ComponentKt.() -> Unit): List<Component> {
     components.add(component {
         actions {
             newlineAction {
-                components.add(cleanBuild(it))
+                components.add(cleanBuild())
             }
         }
         content()

@@ -20,8 +20,8 @@ class ComponentReplacements(private val parent: ComponentReplacements? = null) {
         overridden = true
     }
 
-    // Applies this level's replacements, then walks up the parents while the next one
-    // still has a parent and is not overridden.
+    // Applies this level's replacements, then each parent's up to the root, stopping at the
+    // first overridden one.
     fun apply(component: Component): Component {
         var current = this
         var replacedComponent = component
@@ -30,9 +30,9 @@ class ComponentReplacements(private val parent: ComponentReplacements? = null) {
             current.replacements.forEach {
                 replacedComponent = replacedComponent.replaceText(it)
             }
-            // At the top, a fresh empty instance has a null parent, which ends the loop.
-            current = current.parent ?: ComponentReplacements()
-        } while (current.parent != null && !current.overridden)
+            // The root has no parent, which ends the loop after its list has run.
+            current = current.parent ?: break
+        } while (!current.overridden)
 
         return replacedComponent
     }
