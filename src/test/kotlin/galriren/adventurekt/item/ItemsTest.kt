@@ -3,8 +3,12 @@ package galriren.adventurekt.item
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
+import galriren.adventurekt.item.blocks.Azalea
 import galriren.adventurekt.item.blocks.Cocoa
+import galriren.adventurekt.item.blocks.FloweringAzalea
 import galriren.adventurekt.item.blocks.Lava
+import galriren.adventurekt.item.blocks.building.PottedAzaleaBush
+import galriren.adventurekt.item.blocks.building.PottedFloweringAzaleaBush
 import galriren.adventurekt.item.blocks.colorable.glass.getGlassPane
 import galriren.adventurekt.item.blocks.colorable.glass.glass
 import galriren.adventurekt.item.blocks.colorable.glass.stainedGlass
@@ -28,6 +32,13 @@ class ItemsTest {
         assertEquals("minecraft:cocoa", Items.Cocoa.blockId.asString())
         assertNull(Items.Lava.internalItemId)
         assertEquals("minecraft:lava", Items.Lava.blockId.asString())
+    }
+
+    @Test
+    fun `a potted plant's item is the plant's own item`() {
+        assertEquals(Items.Azalea.internalItemId, Items.PottedAzaleaBush.internalItemId)
+        assertEquals(Items.FloweringAzalea.internalItemId, Items.PottedFloweringAzaleaBush.internalItemId)
+        assertEquals("minecraft:potted_azalea_bush", Items.PottedAzaleaBush.blockId.asString())
     }
 
     @Test

@@ -14,7 +14,7 @@ val Items.PottedAllium
     get() = BlockItem(Key.key("minecraft:allium"), Key.key("minecraft:potted_allium"))
 
 val Items.PottedAzaleaBush
-    get() = BlockItem(Key.key("minecraft:azalea_bush"), Key.key("minecraft:potted_azalea_bush"))
+    get() = BlockItem(Key.key("minecraft:azalea"), Key.key("minecraft:potted_azalea_bush"))
 
 val Items.PottedAzureBluet
     get() = BlockItem(Key.key("minecraft:azure_bluet"), Key.key("minecraft:potted_azure_bluet"))
@@ -60,7 +60,7 @@ val Items.PottedFern
     get() = BlockItem(Key.key("minecraft:fern"), Key.key("minecraft:potted_fern"))
 
 val Items.PottedFloweringAzaleaBush
-    get() = BlockItem(Key.key("minecraft:flowering_azalea_bush"), Key.key("minecraft:potted_flowering_azalea_bush"))
+    get() = BlockItem(Key.key("minecraft:flowering_azalea"), Key.key("minecraft:potted_flowering_azalea_bush"))
 
 val Items.PottedJungleSapling
     get() = BlockItem(Key.key("minecraft:jungle_sapling"), Key.key("minecraft:potted_jungle_sapling"))
