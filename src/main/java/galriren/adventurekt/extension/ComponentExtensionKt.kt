@@ -22,8 +22,7 @@ fun Component.ansi(): String = ANSIComponentSerializer.ansi().serialize(this)
 
 fun Component.replace(string: String, text: String, literal: Boolean = false): Component {
     // The text goes in as plain content; formatting codes in it are not parsed.
-    val component = Component.text(text)
-    return replace(string, component, literal)
+    return replace(string, Component.text(text), literal)
 }
 
 /**
@@ -49,10 +48,7 @@ fun Component.replace(string: String, literal: Boolean = false, replacement: Com
             if (literal) matchLiteral(string)
             else match(string)
         }
-        .replacement { builder ->
-            val component = builder.build()
-            replacement(component)
-        }
+        .replacement { builder -> replacement(builder.build()) }
         .build()
     return replaceText(replaceConfig)
 }
